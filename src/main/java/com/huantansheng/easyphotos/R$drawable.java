@@ -174,7 +174,7 @@ public final class R$drawable {
   public static final int avd_show_password = 0x7f080057;
 
   /**
-   * Entries from this point carry the easy_photos suffix. They share the type byte with the
+   * The entries with the easy_photos suffix start here. They share the type byte with the
    * toolkit drawables above, so only the name tells them apart.
    */
   public static final int bg_dialog_album_items_background_easy_photos = 0x7f080059;
@@ -353,7 +353,7 @@ public final class R$drawable {
   public static final int progress_bar_easy_photos = 0x7f08046a;
 
   /**
-   * The largest jump in this class, from 0x46a to 0x4f0. The last four fields stay in ascending
+   * Another jump, from 0x46a to 0x4f0. The last four fields stay in ascending
    * order.
    */
   public static final int test_custom_background = 0x7f0804f0;

@@ -384,7 +384,7 @@ public final class R$drawable {
     
     /**
      * This is another jump, from 2131231849 to 2131231973. Past this point the values again run
-     * mostly one apart, with small skips before 358 and 359.
+     * mostly one apart, with small skips before test_custom_background and tooltip_frame_dark.
      */
     public static final int sticker_ic_close_white_18dp = 2131231973;
     public static final int sticker_ic_flip_white_18dp = 2131231974;
@@ -395,7 +395,7 @@ public final class R$drawable {
     public static final int tooltip_frame_light = 2131231987;
     /**
      * From 2131231988 through the end of the class the values rise by exactly one per line with no
-     * gaps. The final value, 2131232139, is 15,251,508 below Integer.MAX_VALUE (2147483647). Every
+     * gaps. The final value, 2131232139, is 16,251,508 below Integer.MAX_VALUE (2147483647). Every
      * constant is therefore positive as a Java int, and plain signed comparison orders them the
      * same way as the file does.
      */
