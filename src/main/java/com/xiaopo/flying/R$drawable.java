@@ -96,7 +96,7 @@ public final class R$drawable {
     public static final int abc_vector_test = 2131230805;
     public static final int avd_hide_password = 2131230806;
     public static final int avd_show_password = 2131230807;
-    public static final int basecore_dialog_bg =  2131230808;
+    public static final int basecore_dialog_bg = 2131230808;
 
     
     /**
@@ -104,8 +104,8 @@ public final class R$drawable {
      * between is named in this class. A value therefore cannot be derived from its neighbour by
      * counting lines; look each name up directly.
      */
-    public static final int bg_round_blue =   2131230812;
-    public static final int bg_round_white =2131230813;
+    public static final int bg_round_blue = 2131230812;
+    public static final int bg_round_white = 2131230813;
 
     /**
      * This is another jump, from 2131230813 to 2131230822, a difference of 9. Code that walks a
@@ -399,7 +399,7 @@ public final class R$drawable {
      * constant is therefore positive as a Java int, and plain signed comparison orders them the
      * same way as the file does.
      */
-    public static final int tt_ad_download_progress_bar_horizontal =     2131231988;
+    public static final int tt_ad_download_progress_bar_horizontal = 2131231988;
     public static final int tt_ad_logo = 2131231989;
     public static final int tt_ad_logo_backup = 2131231990;
     public static final int tt_ad_logo_new = 2131231991;
@@ -412,12 +412,12 @@ public final class R$drawable {
     public static final int tt_app_detail_black = 2131231998;
     public static final int tt_app_detail_info = 2131231999;
     public static final int tt_appdownloader_action_bg = 2131232000;
-    public static final int tt_appdownloader_action_new_bg =     2131232001;
-    public static final int tt_appdownloader_ad_detail_download_progress =2131232002;
-    public static final int tt_appdownloader_detail_download_success_bg=2131232003;
-    public static final int tt_appdownloader_download_progress_bar_horizontal   =2131232004;
-    public static final int tt_appdownloader_download_progress_bar_horizontal_new =2131232005;
-    public static final int tt_appdownloader_download_progress_bar_horizontal_night =2131232006;
+    public static final int tt_appdownloader_action_new_bg = 2131232001;
+    public static final int tt_appdownloader_ad_detail_download_progress = 2131232002;
+    public static final int tt_appdownloader_detail_download_success_bg = 2131232003;
+    public static final int tt_appdownloader_download_progress_bar_horizontal = 2131232004;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_new = 2131232005;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_night = 2131232006;
     public static final int tt_arrow_down = 2131232007;
     public static final int tt_arrow_left = 2131232008;
     public static final int tt_arrow_right = 2131232009;
@@ -434,70 +434,70 @@ public final class R$drawable {
     public static final int tt_dislike_icon_inter_night = 2131232020;
     public static final int tt_dislike_icon_night = 2131232021;
     public static final int tt_download_btn_bg = 2131232022;
-    public static final int tt_download_dialog_btn_bg =  2131232023;
+    public static final int tt_download_dialog_btn_bg = 2131232023;
     public static final int tt_ecomm_page_backup_img = 2131232024;
     public static final int tt_ecomm_page_btn_bg = 2131232025;
     public static final int tt_ecomm_page_line = 2131232026;
     public static final int tt_enlarge_video = 2131232027;
     public static final int tt_forward_video = 2131232028;
-    public static final int tt_ic_back_light =  2131232029;
-    public static final int tt_ic_top_again_bg =2131232030;
-    public static final int tt_ic_top_arrow_right =2131232031;
-    public static final int tt_icon_live_video =  2131232032;
+    public static final int tt_ic_back_light = 2131232029;
+    public static final int tt_ic_top_again_bg = 2131232030;
+    public static final int tt_ic_top_arrow_right = 2131232031;
+    public static final int tt_icon_live_video = 2131232032;
     public static final int tt_im_fs_handle = 2131232033;
     public static final int tt_im_fs_tip = 2131232034;
-    public static final int tt_live_ad_loading_btn_status =  2131232035;
+    public static final int tt_live_ad_loading_btn_status = 2131232035;
     public static final int tt_live_ad_status_icon = 2131232036;
-    public static final int tt_live_avatar_bg =   2131232037;
-    public static final int tt_live_feed_status_icon =  2131232038;
-    public static final int tt_live_icon_red =2131232039;
+    public static final int tt_live_avatar_bg = 2131232037;
+    public static final int tt_live_feed_status_icon = 2131232038;
+    public static final int tt_live_icon_red = 2131232039;
     public static final int tt_live_loading = 2131232040;
-    public static final int tt_live_video_loading_progress =  2131232041;
+    public static final int tt_live_video_loading_progress = 2131232041;
     public static final int tt_lu_backup_img = 2131232042;
-    public static final int tt_mute =  2131232043;
-    public static final int tt_new_pause_video =  2131232044;
-    public static final int tt_new_play_video=   2131232045;
+    public static final int tt_mute = 2131232043;
+    public static final int tt_new_pause_video = 2131232044;
+    public static final int tt_new_play_video = 2131232045;
     public static final int tt_normalscreen_loading = 2131232046;
-    public static final int tt_open_app_detail_download_btn_bg  = 2131232047;
+    public static final int tt_open_app_detail_download_btn_bg = 2131232047;
     public static final int tt_open_app_detail_list_item = 2131232048;
-    public static final int tt_play_movebar_textpage= 2131232049;
-    public static final int tt_playable_btn_bk =  2131232050;
-    public static final int tt_playable_game_icon=2131232051;
-    public static final int tt_ratingbar_empty_star2 =2131232052;
+    public static final int tt_play_movebar_textpage = 2131232049;
+    public static final int tt_playable_btn_bk = 2131232050;
+    public static final int tt_playable_game_icon = 2131232051;
+    public static final int tt_ratingbar_empty_star2 = 2131232052;
     public static final int tt_ratingbar_full_star2 = 2131232053;
     public static final int tt_refreshing_video_textpage = 2131232054;
     public static final int tt_refreshing_video_textpage_normal = 2131232055;
     public static final int tt_refreshing_video_textpage_pressed = 2131232056;
-    public static final int tt_retain_gift =2131232057;
-    public static final int tt_reward_again_gift=2131232058;
+    public static final int tt_retain_gift = 2131232057;
+    public static final int tt_reward_again_gift = 2131232058;
     public static final int tt_reward_auth_gold_icon = 2131232059;
     public static final int tt_reward_box_time_bg = 2131232060;
     public static final int tt_reward_browse_multi_icon = 2131232061;
     public static final int tt_reward_chest_box = 2131232062;
-    public static final int tt_reward_chest_btn_bg =2131232063;
+    public static final int tt_reward_chest_btn_bg = 2131232063;
     public static final int tt_reward_chest_gift2 = 2131232064;
-    public static final int tt_reward_chest_gift_open2=  2131232065;
-    public static final int tt_reward_chest_tip =2131232066;
-    public static final int tt_reward_coin =2131232067;
-    public static final int tt_reward_dislike_icon =2131232068;
+    public static final int tt_reward_chest_gift_open2 = 2131232065;
+    public static final int tt_reward_chest_tip = 2131232066;
+    public static final int tt_reward_coin = 2131232067;
+    public static final int tt_reward_dislike_icon = 2131232068;
     public static final int tt_reward_full_feedback = 2131232069;
     public static final int tt_reward_full_mute = 2131232070;
     public static final int tt_reward_full_unmute = 2131232071;
     public static final int tt_right_arrow = 2131232072;
-    public static final int tt_saas_close=2131232073;
-    public static final int tt_shadow_fullscreen_top=2131232074;
-    public static final int tt_shop_page_red_bag=2131232075;
-    public static final int tt_shop_page_return=2131232076;
-    public static final int tt_shrink_fullscreen=2131232077;
+    public static final int tt_saas_close = 2131232073;
+    public static final int tt_shadow_fullscreen_top = 2131232074;
+    public static final int tt_shop_page_red_bag = 2131232075;
+    public static final int tt_shop_page_return = 2131232076;
+    public static final int tt_shrink_fullscreen = 2131232077;
     public static final int tt_shrink_video = 2131232078;
     public static final int tt_skip_btn = 2131232079;
     public static final int tt_splash_ad_backup_bg = 2131232080;
     public static final int tt_splash_ad_backup_btn_bg = 2131232081;
     public static final int tt_splash_arrow = 2131232082;
-    public static final int tt_splash_card_btn_bg=2131232083;
+    public static final int tt_splash_card_btn_bg = 2131232083;
     public static final int tt_splash_card_close = 2131232084;
-    public static final int tt_splash_card_feedback_bg =2131232085;
-    public static final int tt_splash_card_shake=2131232086;
+    public static final int tt_splash_card_feedback_bg = 2131232085;
+    public static final int tt_splash_card_shake = 2131232086;
     public static final int tt_splash_click_bar_go = 2131232087;
     public static final int tt_splash_hand = 2131232088;
     public static final int tt_splash_hand2 = 2131232089;
@@ -507,16 +507,16 @@ public final class R$drawable {
     public static final int tt_splash_shake_hand = 2131232093;
     public static final int tt_splash_slide_right_bg = 2131232094;
     public static final int tt_splash_slide_right_circle = 2131232095;
-    public static final int tt_splash_slide_up_10=2131232096;
+    public static final int tt_splash_slide_up_10 = 2131232096;
     public static final int tt_splash_slide_up_arrow = 2131232097;
     public static final int tt_splash_slide_up_bg = 2131232098;
-    public static final int tt_splash_slide_up_circle =2131232099;
+    public static final int tt_splash_slide_up_circle = 2131232099;
     public static final int tt_splash_slide_up_finger = 2131232100;
-    public static final int tt_splash_twist =  2131232101;
+    public static final int tt_splash_twist = 2131232101;
     public static final int tt_splash_unlock_btn_bg = 2131232102;
-    public static final int tt_splash_unlock_icon_empty =2131232103;
-    public static final int tt_splash_unlock_image_arrow =2131232104;
-    public static final int tt_splash_unlock_image_go =2131232105;
+    public static final int tt_splash_unlock_icon_empty = 2131232103;
+    public static final int tt_splash_unlock_image_arrow = 2131232104;
+    public static final int tt_splash_unlock_image_go = 2131232105;
     public static final int tt_splash_unmute = 2131232106;
     public static final int tt_star = 2131232107;
     public static final int tt_star_empty_bg = 2131232108;
@@ -543,14 +543,14 @@ public final class R$drawable {
     public static final int ttdownloader_bg_appinfo_btn = 2131232129;
     public static final int ttdownloader_bg_appinfo_dialog = 2131232130;
     public static final int ttdownloader_bg_button_blue_corner = 2131232131;
-    public static final int ttdownloader_bg_kllk_btn1 =2131232132;
-    public static final int ttdownloader_bg_kllk_btn2 =2131232133;
+    public static final int ttdownloader_bg_kllk_btn1 = 2131232132;
+    public static final int ttdownloader_bg_kllk_btn2 = 2131232133;
     public static final int ttdownloader_bg_transparent = 2131232134;
     public static final int ttdownloader_bg_white_corner = 2131232135;
     public static final int ttdownloader_dash_line = 2131232136;
     public static final int ttdownloader_icon_back_arrow = 2131232137;
-    public static final int ttdownloader_icon_download =2131232138;
-    public static final int ttdownloader_icon_yes =2131232139;
+    public static final int ttdownloader_icon_download = 2131232138;
+    public static final int ttdownloader_icon_yes = 2131232139;
 
     /**
      * The private, empty constructor replaces the public no-argument constructor that javac would
